@@ -1,0 +1,139 @@
+package net.miledex.citymod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Corner window made of two upright panes at right angles. Each pane is about 2 units thick and 32
+ * high, and FACING picks which corner of the cell they fill.
+ */
+public class WindowCornerBlackLargeBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public WindowCornerBlackLargeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH and dry. Only properties registered in m_7926_ can be set
+		// here.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// The result depends only on the fluid part of the state, so waterlogged and dry copies
+		// can answer differently.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The corner turns with FACING. NORTH fills the x 14 to 16 and z 0 to 2 edges
+		// (north-east), EAST the south-east, default the south-west and WEST the north-west. Each
+		// list holds two runs of nine boxes, one run per pane.
+		switch (state.m_61143_(FACING)) {
+		case NORTH:
+			return Shapes.m_83124_(m_49796_(0, 0, 0, 15, 2, 2), m_49796_(1, 3, 0.25, 2, 30, 1.75), m_49796_(2, 3, 0.5, 14, 30, 1.5), m_49796_(0, 2, 0.25, 15, 3, 1.75),
+					m_49796_(14, 3, 0.25, 15, 30, 1.75), m_49796_(1, 30, 0.25, 15, 31, 1.75), m_49796_(0, 31, 0, 15, 32, 2), m_49796_(15, 0, 0, 16, 32, 2),
+					m_49796_(0, 2, 0, 1, 31, 2), m_49796_(14, 0, 0, 16, 2, 15), m_49796_(14.25, 3, 1, 15.75, 30, 2), m_49796_(14.5, 3, 2, 15.5, 30, 14),
+					m_49796_(14.25, 2, 0, 15.75, 3, 15), m_49796_(14.25, 3, 14, 15.75, 30, 15), m_49796_(14.25, 30, 1, 15.75, 31, 15),
+					m_49796_(14, 31, 0, 16, 32, 15), m_49796_(14, 0, 15, 16, 32, 16), m_49796_(14, 2, 0, 16, 31, 1));
+		// The first nine boxes repeat NORTH's last nine, and the last nine repeat default's first
+		// nine. Each pane is shared by two neighbouring facings, so editing a pane means editing
+		// it in both lists.
+		case EAST:
+			return Shapes.m_83124_(m_49796_(14, 0, 0, 16, 2, 15), m_49796_(14.25, 3, 1, 15.75, 30, 2), m_49796_(14.5, 3, 2, 15.5, 30, 14), m_49796_(14.25, 2, 0, 15.75, 3, 15),
+					m_49796_(14.25, 3, 14, 15.75, 30, 15), m_49796_(14.25, 30, 1, 15.75, 31, 15), m_49796_(14, 31, 0, 16, 32, 15), m_49796_(14, 0, 15, 16, 32, 16),
+					m_49796_(14, 2, 0, 16, 31, 1), m_49796_(1, 0, 14, 16, 2, 16), m_49796_(14, 3, 14.25, 15, 30, 15.75), m_49796_(2, 3, 14.5, 14, 30, 15.5),
+					m_49796_(1, 2, 14.25, 16, 3, 15.75), m_49796_(1, 3, 14.25, 2, 30, 15.75), m_49796_(1, 30, 14.25, 15, 31, 15.75), m_49796_(1, 31, 14, 16, 32, 16),
+					m_49796_(0, 0, 14, 1, 32, 16), m_49796_(15, 2, 14, 16, 31, 16));
+		// The first nine match default's last nine, and the last nine match NORTH's first nine.
+		case WEST:
+			return Shapes.m_83124_(m_49796_(0, 0, 1, 2, 2, 16), m_49796_(0.25, 3, 14, 1.75, 30, 15), m_49796_(0.5, 3, 2, 1.5, 30, 14), m_49796_(0.25, 2, 1, 1.75, 3, 16),
+					m_49796_(0.25, 3, 1, 1.75, 30, 2), m_49796_(0.25, 30, 1, 1.75, 31, 15), m_49796_(0, 31, 1, 2, 32, 16), m_49796_(0, 0, 0, 2, 32, 1),
+					m_49796_(0, 2, 15, 2, 31, 16), m_49796_(0, 0, 0, 15, 2, 2), m_49796_(1, 3, 0.25, 2, 30, 1.75), m_49796_(2, 3, 0.5, 14, 30, 1.5),
+					m_49796_(0, 2, 0.25, 15, 3, 1.75), m_49796_(14, 3, 0.25, 15, 30, 1.75), m_49796_(1, 30, 0.25, 15, 31, 1.75), m_49796_(0, 31, 0, 15, 32, 2),
+					m_49796_(15, 0, 0, 16, 32, 2), m_49796_(0, 2, 0, 1, 31, 2));
+		// Default covers any facing not named above, giving the south-west corner.
+		default:
+			return Shapes.m_83124_(m_49796_(1, 0, 14, 16, 2, 16), m_49796_(14, 3, 14.25, 15, 30, 15.75), m_49796_(2, 3, 14.5, 14, 30, 15.5), m_49796_(1, 2, 14.25, 16, 3, 15.75),
+					m_49796_(1, 3, 14.25, 2, 30, 15.75), m_49796_(1, 30, 14.25, 15, 31, 15.75), m_49796_(1, 31, 14, 16, 32, 16), m_49796_(0, 0, 14, 1, 32, 16),
+					m_49796_(15, 2, 14, 16, 31, 16), m_49796_(0, 0, 1, 2, 2, 16), m_49796_(0.25, 3, 14, 1.75, 30, 15), m_49796_(0.5, 3, 2, 1.5, 30, 14),
+					m_49796_(0.25, 2, 1, 1.75, 3, 16), m_49796_(0.25, 3, 1, 1.75, 30, 2), m_49796_(0.25, 30, 1, 1.75, 31, 15), m_49796_(0, 31, 1, 2, 32, 16),
+					m_49796_(0, 0, 0, 2, 32, 1), m_49796_(0, 2, 15, 2, 31, 16));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Both properties must be added here, because the constructor and m_5573_ set values for
+		// them.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The flag is true only when the fluid at the placement position is Fluids.f_76193_, the
+		// fluid m_5888_ reports back.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// This runs on every neighbour change while WATERLOGGED is set, before the parent's
+			// result is returned.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}
