@@ -1,6 +1,6 @@
 package com.selvatia.block;
 
-import com.selvatia.block.neoforge.SwordBlockPlatformImpl;
+import com.selvatia.block.forge.SwordBlockPlatformImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
 import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
@@ -12,7 +12,7 @@ public class SwordBlockPlatform {
     @ExpectPlatform
     @ExpectPlatform$Transformed
     public static HumanoidModel.ArmPose getSwordBlocking() {
-        // Always delegates to the NeoForge implementation, so the returned arm pose is whatever
+        // Always delegates to the Forge implementation, so the returned arm pose is whatever
         // that class supplies.
         return SwordBlockPlatformImpl.getSwordBlocking();
     }

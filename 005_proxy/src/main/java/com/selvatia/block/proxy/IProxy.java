@@ -1,0 +1,6 @@
+package com.selvatia.block.proxy;
+
+public interface IProxy {
+
+    void starting();
+}

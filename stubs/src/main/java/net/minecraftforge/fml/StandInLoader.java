@@ -1,0 +1,120 @@
+// Stand-in for Forge's mod loader. It finds the program's @Mod and @Mod.EventBusSubscriber classes
+// in every classpath root that holds a META-INF/mods.toml, constructs each mod with its own mod
+// event bus, registers each subscriber on the bus its annotation names, posts the loading events
+// and reports what it loaded. It runs as the client, once per JVM.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public final class StandInLoader {
+    private static final List<String> STAND_IN_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.",
+            "com.mojang.", "dev.architectury.");
+    private static Map<String, IEventBus> modBuses;
+    private static final List<String> report = new ArrayList<>();
+
+    private StandInLoader() {
+    }
+
+    public static void main(String[] args) {
+        load();
+        report.forEach(System.out::println);
+    }
+
+    /** Loads the program's mods once and gives each mod's event bus by mod id. */
+    public static synchronized Map<String, IEventBus> load() {
+        if (modBuses == null) {
+            try {
+                modBuses = Collections.unmodifiableMap(run());
+            } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+                throw new IllegalStateException("loading failed", e);
+            }
+        }
+        return modBuses;
+    }
+
+    private static Map<String, IEventBus> run() throws ReflectiveOperationException, IOException, URISyntaxException {
+        List<Class<?>> classes = programClasses();
+        Map<String, IEventBus> buses = new LinkedHashMap<>();
+        Map<String, String> packages = new LinkedHashMap<>();
+        for (Class<?> type : classes) {
+            Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null) {
+                IEventBus bus = new EventBus();
+                buses.put(mod.value(), bus);
+                packages.put(mod.value(), type.getPackageName());
+                FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+                type.getConstructor().newInstance();
+                FMLJavaModLoadingContext.set(null);
+                report.add("Constructed mod " + mod.value() + " (" + type.getName() + ")");
+            }
+        }
+        for (Class<?> type : classes) {
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                String owner = subscriber.modid().isEmpty() ? owner(type, packages) : subscriber.modid();
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? buses.get(owner) : MinecraftForge.EVENT_BUS)
+                        .register(type);
+            }
+        }
+        return buses;
+    }
+
+    /** The mod whose @Mod class's package holds the class, the first mod if none does. */
+    private static String owner(Class<?> type, Map<String, String> packages) {
+        String best = packages.keySet().iterator().next();
+        for (Map.Entry<String, String> entry : packages.entrySet()) {
+            if (type.getName().startsWith(entry.getValue() + ".")
+                    && entry.getValue().length() > packages.get(best).length()) {
+                best = entry.getKey();
+            }
+        }
+        return best;
+    }
+
+    private static List<Class<?>> programClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        List<String> names = new ArrayList<>();
+        for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+            if (url.getProtocol().equals("jar")) {
+                JarURLConnection connection = (JarURLConnection) url.openConnection();
+                connection.setUseCaches(false);
+                try (var jar = connection.getJarFile()) {
+                    jar.stream().forEach(entry -> names.add(entry.getName()));
+                }
+            } else {
+                Path root = Paths.get(url.toURI()).getParent().getParent();
+                try (Stream<Path> files = Files.walk(root)) {
+                    files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
+                }
+            }
+        }
+        List<Class<?>> classes = new ArrayList<>();
+        for (String name : names.stream().sorted().toList()) {
+            String className = name.replace('/', '.').replaceAll("\\.class$", "");
+            if (name.endsWith(".class") && STAND_IN_PACKAGES.stream().noneMatch(className::startsWith)) {
+                classes.add(Class.forName(className, false, loader));
+            }
+        }
+        return classes;
+    }
+}
