@@ -26,4 +26,14 @@ class StartTest {
         assertTrue(output.contains("Constructed mod swordblock"), output);
         assertTrue(output.contains("[swordblock]: SWORD:BLOCK"), output);
     }
+
+    @Test
+    void cityModLoadsItsContent() {
+        assertTrue(output.contains("Constructed mod citymod"), output);
+        assertTrue(output.contains("Registered for citymod: 269 block, 274 item, 3 sound_event, 3 entity_type, 1 menu,"
+                + " 6 creative_mode_tab"), output);
+        assertTrue(output.contains("Entity renderers: [citymod:explode_bow_projectile, citymod:rifle_legacy_projectile,"
+                + " citymod:shit_pc]"), output);
+        assertTrue(output.contains("Model layers: [citymod:modelshitpc#main]"), output);
+    }
 }

@@ -19,12 +19,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLoader {
     private static final List<String> STAND_IN_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.",
@@ -76,7 +86,32 @@ public final class StandInLoader {
                         .register(type);
             }
         }
+        for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+            post(buses, new RegisterEvent(registry));
+        }
+        post(buses, new EntityAttributeCreationEvent());
+        post(buses, new FMLCommonSetupEvent());
+        post(buses, new EntityRenderersEvent.RegisterLayerDefinitions());
+        post(buses, new EntityRenderersEvent.RegisterRenderers());
+        post(buses, new FMLClientSetupEvent());
+        for (String modid : buses.keySet()) {
+            List<String> counts = new ArrayList<>();
+            for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+                long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modid)).count();
+                if (count > 0) {
+                    counts.add(count + " " + registry.getRegistryKey().m_135782_().m_135815_());
+                }
+            }
+            report.add("Registered for " + modid + ": " + (counts.isEmpty() ? "nothing" : String.join(", ", counts)));
+        }
+        report.add("Entity renderers: " + EntityRenderers.PROVIDERS.keySet().stream()
+                .map(type -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))).toList());
+        report.add("Model layers: " + EntityModelSet.LAYER_DEFINITIONS.keySet());
         return buses;
+    }
+
+    private static void post(Map<String, IEventBus> buses, Event event) {
+        buses.values().forEach(bus -> bus.post(event));
     }
 
     /** The mod whose @Mod class's package holds the class, the first mod if none does. */

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's HumanoidModel with Forge's custom arm poses.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,6 +26,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
         if (f_102816_.transformer != null) {
             f_102816_.transformer.applyTransform(this, entity, HumanoidArm.RIGHT);
         }
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
+            float green, float blue, float alpha) {
     }
 
     public static final class ArmPose {

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public final class ModelPart {
     /** xRot */
     public float f_104203_;
@@ -25,6 +28,16 @@ public final class ModelPart {
             throw new NoSuchElementException("Can't find part " + name);
         }
         return child;
+    }
+
+    /** render: drawing is a no-op here. */
+    public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
+            float green, float blue, float alpha) {
+    }
+
+    /** The part's own cubes. */
+    public List<Cube> cubes() {
+        return cubes;
     }
 
     public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {

@@ -1,0 +1,46 @@
+package net.miledex.citymod.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.miledex.citymod.init.CitymodModMenus;
+
+/**
+ * The Build Assistant menu: it holds no slots, only the player and the block position it was opened
+ * at, which arrive as the extra data.
+ */
+public class BuildAssistantMenu extends AbstractContainerMenu {
+   /** Shared with BuildAssistantScreen, which puts its buttons here. */
+   public final static HashMap<String, Object> guistate = new HashMap<>();
+   public final Level world;
+   public final Player entity;
+   public int x, y, z;
+
+   public BuildAssistantMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+      super(CitymodModMenus.BUILD_ASSISTANT.get(), id);
+      this.entity = inv.f_35978_;
+      this.world = inv.f_35978_.m_9236_();
+      if (extraData != null) {
+         BlockPos pos = extraData.m_130135_();
+         this.x = pos.m_123341_();
+         this.y = pos.m_123342_();
+         this.z = pos.m_123343_();
+      }
+   }
+
+   @Override
+   public boolean m_6875_(Player player) {
+      return true;
+   }
+
+   @Override
+   public ItemStack m_7648_(Player playerIn, int index) {
+      return ItemStack.f_41583_;
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerLevel: the server side's level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    public ServerLevel() {
+        super(false);
+    }
+
+    /** getAllEntities */
+    public Iterable<Entity> m_8583_() {
+        return entities();
+    }
+}

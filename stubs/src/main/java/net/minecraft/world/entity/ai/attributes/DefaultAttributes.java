@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's DefaultAttributes: each entity type's attributes, as Forge's
+// EntityAttributeCreationEvent fills them.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+    /** getSupplier */
+    public static AttributeSupplier m_22297_(EntityType<?> type) {
+        return SUPPLIERS.get(type);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.world.item;
+
+public class SpawnEggItem extends Item {
+    public SpawnEggItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's EntityRenderersEvent: the client registers renderers and model layers.
+package net.minecraftforge.client.event;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+        public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+            EntityModelSet.LAYER_DEFINITIONS.put(location, supplier);
+        }
+    }
+
+    public static class RegisterRenderers extends EntityRenderersEvent {
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type,
+                EntityRendererProvider<T> provider) {
+            EntityRenderers.m_174036_(type, provider);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ParallelDispatchEvent: the stand-in loads on one thread, so queued work runs
+// at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class ParallelDispatchEvent extends Event {
+    public CompletableFuture<Void> enqueueWork(Runnable work) {
+        work.run();
+        return CompletableFuture.completedFuture(null);
+    }
+}
