@@ -19,10 +19,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -91,6 +93,8 @@ public final class StandInLoader {
         }
         post(buses, new EntityAttributeCreationEvent());
         post(buses, new FMLCommonSetupEvent());
+        RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+        post(buses, keys);
         post(buses, new EntityRenderersEvent.RegisterLayerDefinitions());
         post(buses, new EntityRenderersEvent.RegisterRenderers());
         post(buses, new FMLClientSetupEvent());
@@ -107,6 +111,7 @@ public final class StandInLoader {
         report.add("Entity renderers: " + EntityRenderers.PROVIDERS.keySet().stream()
                 .map(type -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))).toList());
         report.add("Model layers: " + EntityModelSet.LAYER_DEFINITIONS.keySet());
+        report.add("Key mappings: " + keys.getMappings().stream().map(KeyMapping::m_90860_).toList());
         return buses;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityType: makes entities of one kind.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -8,6 +9,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
     /** PLAYER: players are made by the game, not by their type. */
     public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
+
+    /** ITEM */
+    public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20712_("item");
 
     private final EntityFactory<T> factory;
 
@@ -31,7 +35,10 @@ public class EntityType<T extends Entity> {
     }
 
     public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
+        /** ITEM */
+    public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20712_("item");
+
+    private final EntityFactory<T> factory;
 
         private Builder(EntityFactory<T> factory) {
             this.factory = factory;

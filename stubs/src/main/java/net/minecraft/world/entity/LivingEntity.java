@@ -2,9 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -13,6 +16,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
     private final float maxHealth;
     private float health;
 
@@ -31,6 +35,17 @@ public abstract class LivingEntity extends Entity {
     /** setHealth */
     public void m_21153_(float health) {
         this.health = Math.max(0, Math.min(health, maxHealth));
+    }
+
+    /** addEffect */
+    public boolean m_7292_(MobEffectInstance effect) {
+        effects.put(effect.m_19544_(), effect);
+        return true;
+    }
+
+    /** hasEffect */
+    public boolean m_21023_(MobEffect effect) {
+        return effects.containsKey(effect);
     }
 
     /** getItemInHand */

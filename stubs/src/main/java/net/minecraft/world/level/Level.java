@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,6 +20,7 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, Fluid> fluidTicks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
+    private final GameRules gameRules = new GameRules();
 
     protected Level(boolean clientSide) {
         this.clientSide = clientSide;
@@ -53,6 +55,16 @@ public abstract class Level implements LevelAccessor {
     @Override
     public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
         fluidTicks.put(pos, fluid);
+    }
+
+    /** getGameRules */
+    public GameRules m_46469_() {
+        return gameRules;
+    }
+
+    /** getServer: the stand-in runs no server. */
+    public MinecraftServer m_7654_() {
+        return null;
     }
 
     /** addFreshEntity */

@@ -4,12 +4,15 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
+    /** containerMenu: the menu open now, none when only the inventory is. */
+    public AbstractContainerMenu f_36096_;
 
     protected Player(Level level) {
         super(EntityType.f_20532_, level);
@@ -23,6 +26,11 @@ public abstract class Player extends LivingEntity {
     /** getAbilities */
     public Abilities m_150110_() {
         return abilities;
+    }
+
+    /** closeContainer */
+    public void m_6915_() {
+        f_36096_ = null;
     }
 
     @Override
