@@ -17,6 +17,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
         this.type = type;
     }
 
+    @Override
     protected EntityType<? extends Mob> getDefaultType() {
         return type.get();
     }

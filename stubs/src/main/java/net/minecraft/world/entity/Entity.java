@@ -3,6 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -77,6 +80,23 @@ public abstract class Entity {
     /** getDirection: the horizontal direction the entity looks in. */
     public Direction m_6350_() {
         return Direction.m_122364_(yRot);
+    }
+
+    /** moveTo */
+    public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+        m_6034_(x, y, z);
+        this.yRot = yRot;
+        this.xRot = xRot;
+    }
+
+    /** hurt: only living entities take damage. */
+    public boolean m_6469_(DamageSource source, float amount) {
+        return false;
+    }
+
+    /** playSound, where the entity is */
+    public void m_5496_(SoundEvent sound, float volume, float pitch) {
+        level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
     }
 
     /** discard */

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's EntityType: makes entities of one kind.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,6 +25,15 @@ public class EntityType<T extends Entity> {
     /** create */
     public T m_20615_(Level level) {
         return factory.create(this, level);
+    }
+
+    /** spawn: a new entity of this type, standing in the middle of the block, added to the level. */
+    public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType spawnType,
+            boolean alignPosition, boolean invertY) {
+        T entity = m_20615_(level);
+        entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+        level.m_7967_(entity);
+        return entity;
     }
 
     @Override

@@ -5,7 +5,9 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,6 +21,8 @@ public abstract class LivingEntity extends Entity {
     private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
     private final float maxHealth;
     private float health;
+    private ItemStack useItem = ItemStack.f_41583_;
+    private int useItemRemaining;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -35,6 +39,55 @@ public abstract class LivingEntity extends Entity {
     /** setHealth */
     public void m_21153_(float health) {
         this.health = Math.max(0, Math.min(health, maxHealth));
+    }
+
+    /** isDeadOrDying */
+    public boolean m_21224_() {
+        return health <= 0;
+    }
+
+    /** hurt: lowers health, with the hurt sound, or the death sound when it kills. */
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (m_21224_()) {
+            return false;
+        }
+        m_21153_(health - amount);
+        SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+        if (sound != null) {
+            m_5496_(sound, 1, 1);
+        }
+        return true;
+    }
+
+    /** getHurtSound */
+    protected SoundEvent m_7975_(DamageSource source) {
+        return null;
+    }
+
+    /** getDeathSound */
+    protected SoundEvent m_5592_() {
+        return null;
+    }
+
+    /** startUsingItem */
+    public void m_6672_(InteractionHand hand) {
+        useItem = m_21120_(hand);
+        useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+    }
+
+    /** isUsingItem */
+    public boolean m_6117_() {
+        return !useItem.m_41619_();
+    }
+
+    /** releaseUsingItem: the item in use is let go. */
+    public void m_5810_() {
+        if (m_6117_()) {
+            ItemStack released = useItem;
+            useItem = ItemStack.f_41583_;
+            released.m_41674_(m_9236_(), this, useItemRemaining);
+        }
     }
 
     /** addEffect */

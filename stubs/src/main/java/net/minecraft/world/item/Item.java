@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -22,6 +23,20 @@ public class Item implements ItemLike {
     /** use */
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    /** getUseAnimation */
+    public UseAnim m_6164_(ItemStack stack) {
+        return UseAnim.NONE;
+    }
+
+    /** getUseDuration */
+    public int m_8105_(ItemStack stack) {
+        return 0;
+    }
+
+    /** releaseUsing */
+    public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
     }
 
     /** useOn */

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
     /** EMPTY */
@@ -19,9 +21,9 @@ public final class ItemStack {
         this.count = count;
     }
 
-    /** getItem */
+    /** getItem: air once the stack is empty. */
     public Item m_41720_() {
-        return item;
+        return m_41619_() ? Items.f_41852_ : item;
     }
 
     /** getCount */
@@ -37,6 +39,11 @@ public final class ItemStack {
     /** shrink */
     public void m_41774_(int amount) {
         count -= amount;
+    }
+
+    /** releaseUsing */
+    public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+        item.m_5551_(this, level, entity, timeLeft);
     }
 
     @Override

@@ -9,7 +9,11 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -21,6 +25,8 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, Fluid> fluidTicks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final GameRules gameRules = new GameRules();
+    private final List<Explosion> explosions = new ArrayList<>();
+    private final List<SoundEvent> sounds = new ArrayList<>();
 
     protected Level(boolean clientSide) {
         this.clientSide = clientSide;
@@ -67,6 +73,35 @@ public abstract class Level implements LevelAccessor {
         return null;
     }
 
+    /** damageSources */
+    public DamageSources m_269111_() {
+        return new DamageSources();
+    }
+
+    /** explode: recorded; the stand-in breaks no blocks. */
+    public Explosion m_254849_(Entity source, double x, double y, double z, float radius,
+            ExplosionInteraction interaction) {
+        Explosion explosion = new Explosion(source, x, y, z, radius);
+        explosions.add(explosion);
+        return explosion;
+    }
+
+    /** The explosions so far, for the stand-in's callers to read. */
+    public List<Explosion> explosions() {
+        return List.copyOf(explosions);
+    }
+
+    /** playSound: recorded; sound is a no-op here. */
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source,
+            float volume, float pitch) {
+        sounds.add(sound);
+    }
+
+    /** The sounds played so far, for the stand-in's callers to read. */
+    public List<SoundEvent> sounds() {
+        return List.copyOf(sounds);
+    }
+
     /** addFreshEntity */
     public boolean m_7967_(Entity entity) {
         entities.add(entity);
@@ -74,6 +109,10 @@ public abstract class Level implements LevelAccessor {
     }
 
     /** The entities in the level that have not been removed. */
+    public enum ExplosionInteraction {
+        NONE, BLOCK, MOB, TNT
+    }
+
     protected List<Entity> entities() {
         entities.removeIf(Entity::m_213877_);
         return List.copyOf(entities);
