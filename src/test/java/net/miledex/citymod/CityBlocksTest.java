@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
@@ -40,10 +41,10 @@ class CityBlocksTest {
         StandInLoader.load();
     }
 
-    /** Every city block whose state has a FACING, as the game registered it. */
+    /** Every city block with a class of its own (each has FACING and WATERLOGGED), as registered. */
     private static List<Block> facingBlocks() {
-        return ForgeRegistries.BLOCKS.getValues().stream()
-                .filter(block -> block.m_49965_().m_61081_("facing") != null).toList();
+        return ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block instanceof SimpleWaterloggedBlock)
+                .toList();
     }
 
     private static BlockHitResult hit(BlockPos pos) {

@@ -32,11 +32,6 @@ public class KeyMapping {
         this.isDown = down;
     }
 
-    /** isDown */
-    public boolean m_90857_() {
-        return isDown;
-    }
-
     /** consumeClick: the stand-in's keyboard counts no clicks. */
     public boolean m_90859_() {
         return false;

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class StandInLoader {
     private static final List<String> STAND_IN_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.",
             "com.mojang.", "dev.architectury.");
-    private static Map<String, IEventBus> modBuses;
+    private static boolean loaded;
     private static final List<String> report = new ArrayList<>();
 
     private StandInLoader() {
@@ -52,19 +52,19 @@ public final class StandInLoader {
         report.forEach(System.out::println);
     }
 
-    /** Loads the program's mods once and gives each mod's event bus by mod id. */
-    public static synchronized Map<String, IEventBus> load() {
-        if (modBuses == null) {
+    /** Loads the program's mods, once. */
+    public static synchronized void load() {
+        if (!loaded) {
             try {
-                modBuses = Collections.unmodifiableMap(run());
+                run();
             } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
                 throw new IllegalStateException("loading failed", e);
             }
+            loaded = true;
         }
-        return modBuses;
     }
 
-    private static Map<String, IEventBus> run() throws ReflectiveOperationException, IOException, URISyntaxException {
+    private static void run() throws ReflectiveOperationException, IOException, URISyntaxException {
         List<Class<?>> classes = programClasses();
         Map<String, IEventBus> buses = new LinkedHashMap<>();
         Map<String, String> packages = new LinkedHashMap<>();
@@ -112,20 +112,20 @@ public final class StandInLoader {
                 .map(type -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))).toList());
         report.add("Model layers: " + EntityModelSet.LAYER_DEFINITIONS.keySet());
         report.add("Key mappings: " + keys.getMappings().stream().map(KeyMapping::m_90860_).toList());
-        return buses;
     }
 
     private static void post(Map<String, IEventBus> buses, Event event) {
         buses.values().forEach(bus -> bus.post(event));
     }
 
-    /** The mod whose @Mod class's package holds the class, the first mod if none does. */
+    /** The mod whose @Mod class's package holds the class most closely, the first mod if none does. */
     private static String owner(Class<?> type, Map<String, String> packages) {
         String best = packages.keySet().iterator().next();
+        int bestLength = -1;
         for (Map.Entry<String, String> entry : packages.entrySet()) {
-            if (type.getName().startsWith(entry.getValue() + ".")
-                    && entry.getValue().length() > packages.get(best).length()) {
+            if (type.getName().startsWith(entry.getValue() + ".") && entry.getValue().length() > bestLength) {
                 best = entry.getKey();
+                bestLength = entry.getValue().length();
             }
         }
         return best;

@@ -44,11 +44,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public boolean containsKey(ResourceLocation name) {
-        return values.containsKey(name);
-    }
-
-    @Override
     public Collection<V> getValues() {
         return values.values();
     }

@@ -20,10 +20,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         return id;
     }
 
-    public boolean isPresent() {
-        return ForgeRegistries.get(registryKey).containsKey(id);
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public T get() {

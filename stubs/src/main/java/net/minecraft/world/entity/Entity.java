@@ -72,11 +72,6 @@ public abstract class Entity {
         return xRot;
     }
 
-    /** setXRot */
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
-    }
-
     /** getDirection: the horizontal direction the entity looks in. */
     public Direction m_6350_() {
         return Direction.m_122364_(yRot);

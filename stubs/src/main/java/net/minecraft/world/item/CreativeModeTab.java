@@ -10,24 +10,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component title;
     private final Supplier<ItemStack> icon;
     private final DisplayItemsGenerator generator;
     private List<ItemStack> displayItems = List.of();
 
     private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-        this.title = title;
         this.icon = icon;
         this.generator = generator;
     }
 
     public static Builder builder() {
         return new Builder();
-    }
-
-    /** getDisplayName */
-    public Component m_40786_() {
-        return title;
     }
 
     /** getIconItem */

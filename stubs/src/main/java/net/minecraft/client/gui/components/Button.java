@@ -4,27 +4,20 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-    private final Component message;
     private final OnPress onPress;
 
-    private Button(Component message, OnPress onPress) {
-        this.message = message;
+    private Button(OnPress onPress) {
         this.onPress = onPress;
     }
 
     /** builder */
     public static Builder m_253074_(Component message, OnPress onPress) {
-        return new Builder(message, onPress);
+        return new Builder(onPress);
     }
 
     /** onPress */
     public void m_5691_() {
         onPress.m_93750_(this);
-    }
-
-    /** getMessage */
-    public Component m_6035_() {
-        return message;
     }
 
     @FunctionalInterface
@@ -33,11 +26,9 @@ public class Button {
     }
 
     public static class Builder {
-        private final Component message;
         private final OnPress onPress;
 
-        private Builder(Component message, OnPress onPress) {
-            this.message = message;
+        private Builder(OnPress onPress) {
             this.onPress = onPress;
         }
 
@@ -48,7 +39,7 @@ public class Button {
 
         /** build */
         public Button m_253136_() {
-            return new Button(message, onPress);
+            return new Button(onPress);
         }
     }
 }

@@ -62,11 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultState;
     }
 
-    /** getStateDefinition */
-    public StateDefinition<Block, BlockState> m_49965_() {
-        return f_49792_;
-    }
-
     /** asItem */
     @Override
     public Item m_5456_() {

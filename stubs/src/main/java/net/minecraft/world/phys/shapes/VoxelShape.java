@@ -17,11 +17,6 @@ public final class VoxelShape {
         return boxes;
     }
 
-    /** isEmpty */
-    public boolean m_83281_() {
-        return boxes.isEmpty();
-    }
-
     /** bounds: the box around every part. */
     public AABB m_83215_() {
         if (boxes.isEmpty()) {

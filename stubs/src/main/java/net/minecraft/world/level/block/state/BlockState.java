@@ -57,11 +57,6 @@ public final class BlockState {
         return owner;
     }
 
-    /** is */
-    public boolean m_60713_(Block block) {
-        return owner == block;
-    }
-
     /** getFluidState */
     public FluidState m_60819_() {
         return owner.m_5888_(this);

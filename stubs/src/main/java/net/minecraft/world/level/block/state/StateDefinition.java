@@ -11,11 +11,9 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-    private final List<Property<?>> properties;
     private final S any;
 
     private StateDefinition(List<Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
-        this.properties = List.copyOf(properties);
         Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
         for (Property<?> property : properties) {
             first.put(property, property.m_6908_().get(0));
@@ -26,11 +24,6 @@ public class StateDefinition<O, S> {
     /** any: the state holding each property's first possible value. */
     public S m_61090_() {
         return any;
-    }
-
-    /** getProperty */
-    public Property<?> m_61081_(String name) {
-        return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
     }
 
     public static class Builder<O, S> {
