@@ -10,12 +10,10 @@ public class KeyMapping {
     private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 
     private final String name;
-    private final int keyCode;
     private boolean isDown;
 
     public KeyMapping(String name, int keyCode, String category) {
         this.name = name;
-        this.keyCode = keyCode;
         MAP.put(keyCode, this);
     }
 
