@@ -63,7 +63,7 @@ public class BlueShopSignJointBlock extends Block implements SimpleWaterloggedBl
 		// NORTH's back plate spans z 0 to 2, SOUTH's spans z 16-2=14 to 16, and EAST's spans x 14
 		// to 16. The post boxes reach down to y -1.79189, below the block's floor. NORTH also
 		// serves as the default.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(
@@ -124,12 +124,12 @@ public class BlueShopSignJointBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class CrtTvBlock extends Block implements SimpleWaterloggedBlock {
 		// default. Several boxes stick out of the 0-16 cell: x runs from -2.75 to 18.75 and y
 		// reaches 18.5. Example: NORTH's rear box at z 14.5-16.5 becomes z 16-16.5=-0.5 to 1.5 for
 		// SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(
@@ -134,12 +134,12 @@ public class CrtTvBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -181,10 +181,6 @@ public class CrtTvBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// PowerOnProcedure runs on every use and receives only the world and block position. The
 		// player, hand, hit point and face are not passed on.

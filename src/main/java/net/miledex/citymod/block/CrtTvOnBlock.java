@@ -73,7 +73,7 @@ public class CrtTvOnBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(17, 1, 0.5, 18.75, 18.5, 3.5), m_49796_(-2.75, 1, 3.5, 18.75, 18.5, 5.5), m_49796_(0.25, 2, 5.5, 15.75, 15.25, 14.5), m_49796_(2.25, 4, 14.5, 13.75, 13.25, 16.5),
 					m_49796_(1.25, 0, 2.5, 14.75, 2, 11.5), m_49796_(-2.75, 1, 0.5, -1, 18.5, 3.5), m_49796_(-1, 1, 0.5, 17, 3, 3.5), m_49796_(-1, 16.5, 0.5, 17, 18.5, 3.5));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(12.5, 1, 17, 15.5, 18.5, 18.75), m_49796_(10.5, 1, -2.75, 12.5, 18.5, 18.75), m_49796_(1.5, 2, 0.25, 10.5, 15.25, 15.75), m_49796_(-0.5, 4, 2.25, 1.5, 13.25, 13.75),
@@ -109,12 +109,12 @@ public class CrtTvOnBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -155,10 +155,6 @@ public class CrtTvOnBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		PowerOnProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

@@ -62,7 +62,7 @@ public class ExpresswayFenceBlock extends Block implements SimpleWaterloggedBloc
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(6.75, 0, 6.75, 9.25, 9.5, 9.25), m_49796_(6.75, 13, 6.65, 9.25, 15.5, 9.35), m_49796_(-16, 10, 6.25, 32, 13, 9.75), m_49796_(-16, 15, 6.25, 32, 18, 9.75),
 					m_49796_(-16, 13, 7.25, 32, 14.5, 8.75), m_49796_(-16, 18, 6.75, 32, 18.5, 9.25), m_49796_(-16, 9.5, 6.75, 32, 10, 9.25), m_49796_(-16, 14.5, 6.75, 32, 15, 9.25));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(6.75, 0, 6.75, 9.25, 9.5, 9.25), m_49796_(6.65, 13, 6.75, 9.35, 15.5, 9.25), m_49796_(6.25, 10, -16, 9.75, 13, 32), m_49796_(6.25, 15, -16, 9.75, 18, 32),
@@ -97,12 +97,12 @@ public class ExpresswayFenceBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class ExpresswayFenceGreenBlock extends Block implements SimpleWaterlogge
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 2f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Both properties registered in m_7926_ get a starting value here: NORTH and not
         // waterlogged.
-        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -32,7 +32,7 @@ public class ExpresswayFenceGreenJointBlock extends Block implements SimpleWater
     public ExpresswayFenceGreenJointBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 2f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Every property added in m_7926_ needs a starting value here.
-        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

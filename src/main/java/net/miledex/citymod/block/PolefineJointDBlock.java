@@ -36,7 +36,7 @@ public class PolefineJointDBlock extends Block implements SimpleWaterloggedBlock
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state is NORTH and not waterlogged. Both properties must be among those
         // added in m_7926_, or the default state could not carry them.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -63,7 +63,7 @@ public class PolefineJointDBlock extends Block implements SimpleWaterloggedBlock
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // SOUTH shares its branch with default, so Java sees shape as assigned on every path.
             // FACING only holds the four horizontal values, so no other value lands here.
             case SOUTH:
@@ -115,27 +115,27 @@ public class PolefineJointDBlock extends Block implements SimpleWaterloggedBlock
         boolean flag = (context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
         // FACING comes from the context after passing through m_122424_. WATERLOGGED is applied
         // last, on top of the superclass state.
-        return (BlockState)((BlockState)super.m_5573_(context)
-                .m_61124_(FACING, context.m_8125_().m_122424_()))
+        return super.m_5573_(context)
+                .m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, Boolean.valueOf(flag));
     }
 
     
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes, so WATERLOGGED survives the rotation.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     
     public FluidState m_5888_(BlockState state) {
         // This must agree with WATERLOGGED. A true flag reports Fluids.f_76193_ built with false,
         // and a false flag defers to the superclass.
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_
                 .m_76068_(false) : super.m_5888_(state);
     }
 
@@ -143,7 +143,7 @@ public class PolefineJointDBlock extends Block implements SimpleWaterloggedBlock
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Only waterlogged states touch the world here, with the delay Fluids.f_76193_ gives for
         // this world. The superclass result is returned either way.
-        if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue())
+        if (state.m_61143_(WATERLOGGED))
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -36,7 +36,7 @@ public class PrinterBlock extends Block implements SimpleWaterloggedBlock {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1, 2).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state is NORTH and dry. Both properties must be registered in m_7926_ before
         // the default state can carry them.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -64,7 +64,7 @@ public class PrinterBlock extends Block implements SimpleWaterloggedBlock {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // SOUTH and default share a branch so that shape is definitely assigned. FACING never
             // holds a value outside the four cases.
             case SOUTH:
@@ -139,27 +139,27 @@ public class PrinterBlock extends Block implements SimpleWaterloggedBlock {
         // Only an exact match with Fluids.f_76193_ marks the block waterlogged.
         boolean flag = (context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
         // FACING is the context direction after m_122424_, and WATERLOGGED is applied on top.
-        return (BlockState)((BlockState)super.m_5573_(context)
-                .m_61124_(FACING, context.m_8125_().m_122424_()))
+        return super.m_5573_(context)
+                .m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, Boolean.valueOf(flag));
     }
 
     
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation and mirroring rewrite FACING only. WATERLOGGED is kept.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     
     public FluidState m_5888_(BlockState state) {
         // A true WATERLOGGED flag reports Fluids.f_76193_ built with false. Otherwise the
         // superclass decides.
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_
                 .m_76068_(false) : super.m_5888_(state);
     }
 
@@ -167,7 +167,7 @@ public class PrinterBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // The world is touched only for waterlogged states. The superclass still produces the
         // returned state.
-        if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue())
+        if (state.m_61143_(WATERLOGGED))
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -35,7 +35,7 @@ public class RedShopSignJointBlock extends Block implements SimpleWaterloggedBlo
         // The lambda passed last answers false for every state and position.
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(1).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state is NORTH and dry. Both properties must be the ones added in m_7926_.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -63,7 +63,7 @@ public class RedShopSignJointBlock extends Block implements SimpleWaterloggedBlo
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // SOUTH shares its branch with default so that shape is assigned on all paths. FACING
             // only takes the four listed values.
             case SOUTH:
@@ -118,27 +118,27 @@ public class RedShopSignJointBlock extends Block implements SimpleWaterloggedBlo
         // Only an exact match with Fluids.f_76193_ sets WATERLOGGED.
         boolean flag = (context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
         // FACING is the context direction after m_122424_, and WATERLOGGED is applied last.
-        return (BlockState)((BlockState)super.m_5573_(context)
-                .m_61124_(FACING, context.m_8125_().m_122424_()))
+        return super.m_5573_(context)
+                .m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, Boolean.valueOf(flag));
     }
 
     
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rewritten. WATERLOGGED is carried over.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     
     public FluidState m_5888_(BlockState state) {
         // A true WATERLOGGED flag reports Fluids.f_76193_ built with false. Otherwise the
         // superclass answers.
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_
                 .m_76068_(false) : super.m_5888_(state);
     }
 
@@ -146,7 +146,7 @@ public class RedShopSignJointBlock extends Block implements SimpleWaterloggedBlo
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Only waterlogged states touch the world, using the delay Fluids.f_76193_ gives for this
         // world. The superclass result is returned in both cases.
-        if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue())
+        if (state.m_61143_(WATERLOGGED))
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

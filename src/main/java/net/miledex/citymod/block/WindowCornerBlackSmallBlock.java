@@ -37,7 +37,7 @@ public class WindowCornerBlackSmallBlock extends Block implements SimpleWaterlog
         super(Block.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1).m_60955_().m_60924_((bs, br, bp) -> false));
         // This may only set properties that m_7926_ adds, because a property left out there cannot
         // appear in the default state. The default is NORTH and not waterlogged.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -72,7 +72,7 @@ public class WindowCornerBlackSmallBlock extends Block implements SimpleWaterlog
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
 
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The second panel is the first with x and z swapped. For example, (1, 3, 0.25, 2,
                 // 14, 1.75) on the z side becomes (14.25, 3, 1, 15.75, 14, 2) on the x side.
@@ -200,14 +200,14 @@ public class WindowCornerBlackSmallBlock extends Block implements SimpleWaterlog
      * Only FACING turns; WATERLOGGED carries over unchanged.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
      * Only FACING is read; WATERLOGGED has no effect on the result.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class WindowCornerBlueBlock extends Block implements SimpleWaterloggedBlo
         super(Block.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1).m_60955_().m_60924_((bs, br, bp) -> false));
         // Only properties added in m_7926_ can be set here. The default state faces NORTH and is
         // not waterlogged.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -71,7 +71,7 @@ public class WindowCornerBlueBlock extends Block implements SimpleWaterloggedBlo
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
 
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:    
                 // The second panel mirrors the first with x and z swapped. For example, (2, 3,
                 // 0.5, 14, 30, 1.5) becomes (14.5, 3, 2, 15.5, 30, 14).
@@ -209,14 +209,14 @@ public class WindowCornerBlueBlock extends Block implements SimpleWaterloggedBlo
      * FACING is the only property changed; WATERLOGGED is kept.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
      * The result depends on FACING alone, never on WATERLOGGED.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class WindowCornerSmallGreenBlock extends Block implements SimpleWaterlog
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state sets both properties that m_7926_ declares. Setting a property the
         // state definition lacks throws, so the two lists must stay in step.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -62,7 +62,7 @@ public class WindowCornerSmallGreenBlock extends Block implements SimpleWaterlog
         // the next side clockwise. NORTH gives the z 0 to 2 pane and the x 14 to 16 pane, EAST
         // gives the x 14 to 16 and z 14 to 16 panes, and WEST gives the x 0 to 2 and z 0 to 2
         // panes.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:{
                 shape = Shapes.m_83124_(m_49796_(0, 0, 0, 15, 2, 2),
                         m_49796_(1, 3,  0.25, 2,  14, 1.75),
@@ -167,26 +167,26 @@ public class WindowCornerSmallGreenBlock extends Block implements SimpleWaterlog
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING takes m_122424_ of the context direction, not that direction itself, and the
         // shape switch keys off this value.
-        return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns; WATERLOGGED carries over unchanged.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror is applied as a rotation of the current FACING, so the result is still one of
         // the four values the shape switch handles.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
         // This must stay consistent with m_7420_, which tests this result for emptiness.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // While waterlogged, any neighbour update queues a tick for the water at this
             // position, delayed by the water's m_6718_ value for this world.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

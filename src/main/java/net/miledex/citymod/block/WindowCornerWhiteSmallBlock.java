@@ -58,7 +58,7 @@ public class WindowCornerWhiteSmallBlock extends Block implements SimpleWaterlog
         // Each facing pairs its own panel with the panel one side clockwise. For example, NORTH
         // uses boxes at z 0–2 plus x 14–16, EAST uses x 14–16 plus z 14–16, default uses z 14–16
         // plus x 0–2, and WEST uses x 0–2 plus z 0–2.
-        switch ((Direction)state.m_61143_(FACING)){
+        switch (state.m_61143_(FACING)){
             // In an arrow switch, default runs only when no case matches. Listing it first does
             // not shadow EAST, NORTH or WEST.
             default -> voxelshape = Shapes.m_83124_(Block.m_49796_(1, 0, 14, 16, 2, 16), Block.m_49796_(14, 3, 14.25, 15, 14, 15.75), Block.m_49796_(2, 3, 14.5, 14, 14, 15.5), Block.m_49796_(1, 2, 14.25, 16, 3, 15.75), Block.m_49796_(1, 3, 14.25, 2, 15, 15.75), Block.m_49796_(1, 14, 14.25, 15, 15, 15.75), Block.m_49796_(1, 15, 14, 16, 16, 16), Block.m_49796_(15, 2, 14, 16, 15, 16), Block.m_49796_(0, 0, 1, 2, 2, 16), Block.m_49796_(0.25, 3, 14, 1.75, 14, 15), Block.m_49796_(0.5, 3, 2, 1.5, 14, 14), Block.m_49796_(0.25, 2, 1, 1.75, 3, 16), Block.m_49796_(0.25, 3, 1, 1.75, 14, 2), Block.m_49796_(0.25, 14, 1, 1.75, 15, 15), Block.m_49796_(0, 15, 1, 2, 16, 16), Block.m_49796_(0, 0, 0, 2, 16, 1), Block.m_49796_(0, 2, 15, 2, 15, 16));

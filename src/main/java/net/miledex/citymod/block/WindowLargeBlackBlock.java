@@ -59,7 +59,7 @@ public class WindowLargeBlackBlock extends Block implements SimpleWaterloggedBlo
 		VoxelShape voxelshape;
 		// The boxes run 16 units past the usual 0–16 range on one horizontal axis. NORTH spans x
 		// -16 to 16, EAST spans z -16 to 16, default spans x 0 to 32, and WEST spans z 0 to 32.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> voxelshape = Shapes.m_83124_(m_49796_(-16, 0, 0, 15, 2, 2), m_49796_(-15, 3, 0.25, -14, 30, 1.75),
 				m_49796_(-14, 3, 0.5, 14, 30, 1.5), m_49796_(-15, 2, 0.25, 15, 3, 1.75),
 				m_49796_(14, 3, 0.25, 15, 30, 1.75), m_49796_(-15, 30, 0.25, 15, 31, 1.75),
@@ -105,12 +105,12 @@ public class WindowLargeBlackBlock extends Block implements SimpleWaterloggedBlo
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating changes FACING and so swaps which axis the shape extends along. WATERLOGGED is
 		// kept.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

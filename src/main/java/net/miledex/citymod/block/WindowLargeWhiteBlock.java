@@ -47,7 +47,7 @@ public class WindowLargeWhiteBlock extends Block implements SimpleWaterloggedBlo
         // Starts facing NORTH and dry. Both properties come from the state definition filled in
         // m_7926_.
         this.m_49959_(
-                (BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)
+                this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false)
         );
     }
 
@@ -152,12 +152,12 @@ public class WindowLargeWhiteBlock extends Block implements SimpleWaterloggedBlo
         // Wet only when the fluid type at the target position is the type m_5888_ reports for a
         // waterlogged window. Any other fluid leaves it dry.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation turns FACING only, and WATERLOGGED carries over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @SuppressWarnings("deprecation")
@@ -169,12 +169,12 @@ public class WindowLargeWhiteBlock extends Block implements SimpleWaterloggedBlo
     public FluidState m_5888_(BlockState state) {
         // Keep this fluid type in step with the placement check and with the tick scheduled in
         // m_7417_.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @SuppressWarnings("deprecation")
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Schedules a fluid tick here on every neighbour change so the held water can flow
             // into newly opened space. The returned state is left to the parent.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -43,7 +43,7 @@ public class WindowMediubBGreenBlock extends Block implements SimpleWaterloggedB
                         .m_60924_((bs, br, bp) -> { return false;})
         );
         // Starts facing NORTH and dry. Both properties come from the definition filled in m_7926_.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     //  无流体时天光可穿过
@@ -146,12 +146,12 @@ public class WindowMediubBGreenBlock extends Block implements SimpleWaterloggedB
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Dry unless the fluid at the placement position is exactly the type m_5888_ returns for a
         // wet block.
-        return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is remapped, and the waterlogged flag stays as it was.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
 
@@ -164,12 +164,12 @@ public class WindowMediubBGreenBlock extends Block implements SimpleWaterloggedB
     @SuppressWarnings("deprecation")
     public FluidState m_5888_(BlockState state) {
         // Must match the fluid used by the placement check and by m_7417_.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @SuppressWarnings("deprecation")
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Re-arms a tick of the held fluid after any neighbour update so it can spread. The
             // returned state comes from the parent.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -40,7 +40,7 @@ public class WindowMediumAWhiteBlock extends Block implements SimpleWaterloggedB
         );
         // Both values are properties added in m_7926_. The default state is NORTH and not
         // waterlogged.
-        this.m_49959_((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,false));
+        this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,false));
     }
 
     @Override

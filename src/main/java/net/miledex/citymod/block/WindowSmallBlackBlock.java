@@ -34,7 +34,7 @@ public class WindowSmallBlackBlock extends Block implements SimpleWaterloggedBlo
 			return false;
 		}));
 		// The default state is NORTH and not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class WindowSmallBlackBlock extends Block implements SimpleWaterloggedBlo
 		VoxelShape shape;
 		// Every case builds the same nine-box frame in box units of 16 per block. All coordinates
 		// stay within 0 to 16, so the shape never leaves its own cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// NORTH: the frame sits at z 0 to 2 across the full x width.
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 15, 1, 2), m_49796_(1, 2, 0.25, 2, 13, 1.75), m_49796_(2, 2, 0.5, 14, 13, 1.5),
 				m_49796_(1, 1, 0.25, 15, 2, 1.75), m_49796_(14, 2, 0.25, 15, 13, 1.75), m_49796_(1, 13, 0.25, 15, 14, 1.75), m_49796_(0, 14, 0, 16, 15, 2),
@@ -93,32 +93,32 @@ public class WindowSmallBlackBlock extends Block implements SimpleWaterloggedBlo
 		// The block starts waterlogged only when the fluid already at the target position is
 		// exactly f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes; WATERLOGGED carries over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// This must stay in step with WATERLOGGED. A true flag reports f_76193_; otherwise the
 		// parent's result is returned.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, every neighbour change schedules f_76193_ at this position with delay
 		// m_6718_, so the held fluid responds.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

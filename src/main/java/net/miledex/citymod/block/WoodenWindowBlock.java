@@ -35,7 +35,7 @@ public class WoodenWindowBlock extends Block implements SimpleWaterloggedBlock {
     public WoodenWindowBlock() {
         super(Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1.0F).m_60955_().m_60924_((state, level, pos) -> false));
         // Both properties get a default here, so both must stay in the list registered in m_7926_.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -57,7 +57,7 @@ public class WoodenWindowBlock extends Block implements SimpleWaterloggedBlock {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Outer frame, then the crossbars at 7.5–8.5, then the thin pane last.
                 shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 7.0, 16.0, 1.0, 9.0), new VoxelShape[]{this.m_49796_(0.0, 15.0, 7.0, 16.0, 16.0, 9.0), this.m_49796_(1.0, 7.5, 7.0, 15.0, 8.5, 9.0), this.m_49796_(15.0, 1.0, 7.0, 16.0, 15.0, 9.0), this.m_49796_(0.0, 1.0, 7.0, 1.0, 15.0, 9.0), this.m_49796_(7.5, 1.0, 7.0, 8.5, 15.0, 9.0), this.m_49796_(1.0, 0.5, 7.5, 15.0, 15.5, 8.25)});
@@ -86,26 +86,26 @@ public class WoodenWindowBlock extends Block implements SimpleWaterloggedBlock {
         // This is a reference comparison, so only the exact Fluids.f_76193_ type at the placement
         // position sets WATERLOGGED.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     /**
      * The outline follows the turn because m_5940_ reads FACING alone.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // This runs on every neighbour update while waterlogged; the state is passed on
             // unchanged.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -323,7 +323,7 @@ public class CitymodModItems {
          // the item registry, so by the time this supplier runs the block is present. Each item
          // gets its own fresh Item.Properties; a shared builder would carry any setting made for
          // one item onto every other.
-         return new BlockItem((Block)registryObject.get(), new Item.Properties());
+         return new BlockItem(registryObject.get(), new Item.Properties());
       });
    }
 
