@@ -10,14 +10,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.miledex.citymod.CitymodMod;
 import net.miledex.citymod.network.KillItemsKeyMessage;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CitymodModKeyMappings {
     /**
-     * Uses default key code 261 in the misc category. The override keeps the previous state so
-     * that only press and release edges act.
+     * Uses the Delete key by default, in the misc category. The override keeps the previous state
+     * so that only press and release edges act.
      */
-    public static final KeyMapping KILL_ITEMS_KEY = new KeyMapping("key.citymod.kill_items_key", 261,
-            "key.categories.misc") {
+    public static final KeyMapping KILL_ITEMS_KEY = new KeyMapping("key.citymod.kill_items_key",
+            GLFW.GLFW_KEY_DELETE, "key.categories.misc") {
         private boolean isDownOld = false;
 
         @Override

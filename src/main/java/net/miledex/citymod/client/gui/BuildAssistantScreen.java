@@ -16,6 +16,8 @@ import net.miledex.citymod.CitymodMod;
 import net.miledex.citymod.network.BuildAssistantButtonMessage;
 import net.miledex.citymod.world.inventory.BuildAssistantMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for BuildAssistantMenu. The block position and player are copied from the menu so
  * that every button action reports the same coordinates.
@@ -71,9 +73,8 @@ public class BuildAssistantScreen extends AbstractContainerScreen<BuildAssistant
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is handled here and returns true, so it never reaches the superclass
-        // handler.
-        if (key == 256) {
+        // Escape is handled here and returns true, so it never reaches the superclass handler.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
