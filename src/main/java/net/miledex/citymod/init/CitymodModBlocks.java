@@ -26,7 +26,7 @@ import net.miledex.citymod.block.WindowCornerBlackLargeBlock;
 import net.miledex.citymod.block.WindowCornerBlackSmallBlock;
 import net.miledex.citymod.block.WindowCornerBlueBlock;
 import net.miledex.citymod.block.WindowCornerGreenBlock;
-import net.miledex.citymod.block.WindowCornerLargeBlueBlock;
+import net.miledex.citymod.block.WindowCornerSmallBlueBlock;
 import net.miledex.citymod.block.WindowCornerSmallGreenBlock;
 import net.miledex.citymod.block.WindowCornerWhiteLargeBlock;
 import net.miledex.citymod.block.WindowCornerWhiteSmallBlock;
@@ -184,7 +184,7 @@ public class CitymodModBlocks {
    public static final RegistryObject<Block> WINDOW_CORNER_BLUE = REGISTRY.register("window_corner_blue", WindowCornerBlueBlock::new);
    public static final RegistryObject<Block> WINDOW_OBLIQUE_BLUE = REGISTRY.register("window_oblique_blue", () -> new Block(BlockBehaviour.Properties.m_284310_()));
    public static final RegistryObject<Block> WINDOW_OBLIQUE_LARGE_BLUE = REGISTRY.register("window_oblique_large_blue", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-   public static final RegistryObject<Block> WINDOW_CORNER_SMALL_BLUE = REGISTRY.register("window_corner_small_blue", WindowCornerLargeBlueBlock::new);
+   public static final RegistryObject<Block> WINDOW_CORNER_SMALL_BLUE = REGISTRY.register("window_corner_small_blue", WindowCornerSmallBlueBlock::new);
    public static final RegistryObject<Block> WINDOW_LARGE_GREEN = REGISTRY.register("window_large_green", WindowLargeGreenBlock::new);
    public static final RegistryObject<Block> WINDOW_MEDIUM_A_GREEN = REGISTRY.register("window_medium_a_green", WindowMediumAGreenBlock::new);
    public static final RegistryObject<Block> WINDOW_MEDIUB_B_GREEN = REGISTRY.register("window_mediub_b_green", WindowMediubBGreenBlock::new);

@@ -605,7 +605,7 @@ public class CitymodModTabs {
 	}).m_257652_());
 
 	/**
-	 * This is the smallest tab, with six entries. Its supplier and its first entry are both
+	 * This tab has six entries. Its supplier and its first entry are both
 	 * ELECTRIC_MOTORCYCLE. The names "other", "household_appliances", "modern_windows", "traffic",
 	 * "urban_facilities" and "vehicle" must stay distinct within REGISTRY, because two
 	 * registrations under one name in the same namespace collide.

@@ -28,11 +28,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Corner window one block tall. Each FACING value gives an L of two panes. The state carries
  * FACING and WATERLOGGED, and the constructor gives both a default value.
  */
-public class WindowCornerLargeBlueBlock extends Block implements SimpleWaterloggedBlock {
+public class WindowCornerSmallBlueBlock extends Block implements SimpleWaterloggedBlock {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
-    public WindowCornerLargeBlueBlock() {
+    public WindowCornerSmallBlueBlock() {
         // The last predicate answers false for every state, level and position.
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1f)
                 .m_60955_().m_60924_((bs, br, bp) -> false));
